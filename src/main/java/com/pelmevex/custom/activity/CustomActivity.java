@@ -207,7 +207,8 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
                 thisPlace = 2;
             }
         }else{
-            if(place == 0){
+            // Without a bar the first row added is the top row, even after an empty style-0 row.
+            if(contentBox.getChildCount() == 0){
                 thisPlace = 0;
             }else if(place == count - 1){
                 thisPlace = 2;

@@ -1,0 +1,7 @@
+package com.pelmevex.custom.widget.constant;
+
+/**
+ * Constants of the page's widgets.
+ */
+public interface CustomWidgetConstant {
+}
