@@ -13,7 +13,7 @@ import com.mobcent.forum.android.util.MCResource;
  */
 public abstract class BaseColumnBox extends FrameLayout {
 
-    protected MCResource mcResource;
+    private MCResource mcResource;
     private float ratio;
     private int place;
 
