@@ -140,4 +140,16 @@ public class RowsTest {
         // The flag is cleared after the search row, so the next row keeps its ratio.
         assertEquals(ROW_WIDTH / 2, content(page).getChildAt(1).getHeight());
     }
+
+    @Test
+    public void unknownStylesAndComponentTypesAreSkipped() {
+        CustomActivity page = open(module("unknown",
+                row(8, 0.5f, component(1103, 1, "odd style")),
+                row(2, 0.5f, component(9999, 1, "odd type"), component(1103, 2, "known")))).get();
+        LinearLayout content = content(page);
+        assertEquals(1, content.getChildCount());
+        assertEquals(1, ((ViewGroup) content.getChildAt(0)).getChildCount());
+        assertEquals(MARGIN, content.getChildAt(0).getTop());
+        assertTrue(Fixtures.component(content, "known") != null);
+    }
 }

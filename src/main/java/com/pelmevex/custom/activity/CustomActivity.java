@@ -1,6 +1,7 @@
 package com.pelmevex.custom.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -155,7 +156,7 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
         BaseColumnBox view = null;
         MCLogUtil.e(TAG, "layout style == " + layoutModel.getStyle() + "==" + layoutModel.toString());
         // Style 0 goes to the fixed top bar and style 7 to a switcher; neither goes through
-        // dealLineBox. Styles 1 to 6 pick a column box by layout.
+        // dealLineBox. Styles 1 to 6 pick a column box by layout. Any other style is skipped.
         switch (layoutModel.getStyle()) {
             case 0:
                 dealTopBar(layoutModel);
@@ -182,7 +183,7 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
                 dealSwitchBox(place,layoutModel);
                 return;
             default:
-                break;
+                return;
         }
         view.setRatio(layoutModel.getRatio());
         view.setPlace(getPlace(place,lineCount));
@@ -360,6 +361,9 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
             case 1404:
                 view = createModuleButton(componetsModel,"mc_forum_module_button1");
                 break;
+            default:
+                // A type with no view here is skipped.
+                return null;
         }
         // Once a search component sets the flag, every later component in the same row also gets
         // the search child params.
@@ -442,7 +446,7 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
                         // and no framing or extra caching.
                         if(componentType == 0){
                             TransitionDrawable td = new TransitionDrawable(new Drawable[]{
-                                    new ColorDrawable(android.R.color.transparent),
+                                    new ColorDrawable(Color.TRANSPARENT),
                                     new BitmapDrawable(getApplicationContext().getResources(),bm)
                             });
                             td.startTransition(350);
@@ -468,7 +472,7 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
                         AsyncTaskLoaderImage.getInstance(CustomActivity.this).addCache(
                                 url + componentType, bitmap);
                         TransitionDrawable td = new TransitionDrawable(new Drawable[]{
-                                new ColorDrawable(android.R.color.transparent),
+                                new ColorDrawable(Color.TRANSPARENT),
                                 new BitmapDrawable(getApplicationContext().getResources(),bitmap)
                         });
                         td.startTransition(350);
