@@ -17,7 +17,6 @@ import com.pelmevex.android.base.model.AutogenConfigComponetsModel;
 import com.pelmevex.android.base.model.AutogenConfigLayoutModel;
 import com.pelmevex.android.base.model.AutogenConfigModel;
 import com.pelmevex.android.base.model.AutogenModuleModel;
-import com.pelmevex.android.weather.model.WeatherModel;
 import com.pelmevex.custom.utils.CustomUtils;
 import com.pelmevex.custom.widget.CustomScrollView;
 import com.pelmevex.custom.widget.box.BaseColumnBox;
@@ -67,7 +66,7 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
         // Only the first cached weather entry is shown; with an empty list the bar gets no weather
         // model.
         if(!application.getAutogenDataCache().getWeatherList().isEmpty())
-            topBarBox.setWeatherModel((WeatherModel) application.getAutogenDataCache().getWeatherList().get(0));
+            topBarBox.setWeatherModel(application.getAutogenDataCache().getWeatherList().get(0));
         else
             MCLogUtil.e(TAG,"no weather info");
         // Rows are built 30 ms later on the handler rather than inside initViews.
