@@ -398,7 +398,6 @@ public class CustomActivity extends BaseFragmentActivity implements CustomWidget
         // Types 1401 to 1404 keep their value so the image is framed. Every other type becomes 0
         // and loads plain.
         int type = componentModel.getComponentType();
-        // module buttons keep their type so the image gets framed; all others load plain
         switch(type){
             case 1404:
                 type = 1404;
